@@ -6,5 +6,5 @@ public abstract class AbstractClientCallback {
     /**
      * One failure Result built once and shared by every fallback method.
      */
-    public static final Result callbackResult = Result.fail(String.format("接口调用失败 %s", "触发熔断") );
+    public static final Result callbackResult = Result.fail("接口调用失败 触发熔断");
 }
